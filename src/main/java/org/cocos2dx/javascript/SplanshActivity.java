@@ -74,8 +74,7 @@ public class SplanshActivity extends Activity {
 
     public void JumpToNextActivity(){
 
-        Intent intent = new Intent(this,AppActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this,AppActivity.class));
         // Finishing removes the splash from the back stack, so Back from AppActivity does not
         // return here.
         finish();
